@@ -52,6 +52,7 @@ public class Reward_activity extends Dialog {
         localWindow.setFeatureInt(1, R.layout.activity_reward);
         localLayoutParams.width = ViewGroup.LayoutParams.WRAP_CONTENT;
         localLayoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        localWindow.setAttributes(localLayoutParams);
     }
 
     public interface authCallback {
