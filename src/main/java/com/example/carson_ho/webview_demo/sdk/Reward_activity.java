@@ -49,7 +49,7 @@ public class Reward_activity extends Dialog {
         super.show();
         Window localWindow = Reward_activity.this.getWindow();
         WindowManager.LayoutParams localLayoutParams = localWindow.getAttributes();
-        localWindow.setFeatureInt(1, R.layout.activity_reward);
+        localWindow.setFeatureInt(Window.FEATURE_NO_TITLE, R.layout.activity_reward);
         localLayoutParams.width = ViewGroup.LayoutParams.WRAP_CONTENT;
         localLayoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         localWindow.setAttributes(localLayoutParams);
