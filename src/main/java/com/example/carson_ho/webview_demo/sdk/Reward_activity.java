@@ -47,12 +47,12 @@ public class Reward_activity extends Dialog {
     @Override
     public void show() {
         super.show();
-        Window localWindow = Reward_activity.this.getWindow();
-        WindowManager.LayoutParams localLayoutParams = localWindow.getAttributes();
-        localWindow.setFeatureInt(Window.FEATURE_NO_TITLE, R.layout.activity_reward);
-        localLayoutParams.width = ViewGroup.LayoutParams.WRAP_CONTENT;
-        localLayoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
-        localWindow.setAttributes(localLayoutParams);
+        Window window = getWindow();
+        WindowManager.LayoutParams layoutParams = window.getAttributes();
+        window.setFeatureInt(Window.FEATURE_NO_TITLE, R.layout.activity_reward);
+        layoutParams.width = ViewGroup.LayoutParams.WRAP_CONTENT;
+        layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        window.setAttributes(layoutParams);
     }
 
     public interface authCallback {
